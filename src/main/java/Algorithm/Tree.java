@@ -1,0 +1,7 @@
+package Algorithm;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Tree<T> {
+}
