@@ -27,15 +27,19 @@ public class Algorithm_2 {
         }
     }
 
-    public void makeMove() {
-        // simpleMove returns null when no pair is free, so this indexing then throws.
+    //returns false when no pair is free, which ends the game
+    public boolean makeMove() {
         int[] xy = this.simpleMove();
+        if (xy == null) {
+            return false;
+        }
 
         board.markBoard(xy[0], xy[1]);
         board.markBoard(xy[2], xy[3]);
 
         // Same "{x;y}" format that scanMove parses, two cells joined by a comma.
         System.out.println("{" + xy[0] + ";" + xy[1] + "},{" + xy[2] + ";" + xy[3] + "}");
+        return true;
     }
 
     //helper method to find simple move
@@ -98,9 +102,9 @@ public class Algorithm_2 {
             scanMove(message);
         }
 
-        while (true) {
-            makeMove();
-            scanMove(getMessage());
+        //the game ends when we have no move or the input ends
+        while (makeMove() && (message = getMessage()) != null) {
+            scanMove(message);
         }
     }
 

@@ -1,7 +1,6 @@
 package Algorithm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,8 +21,6 @@ public class Algorithm_2Test {
         System.setOut(new PrintStream(printed, true));
         try {
             Algorithm_2.main(new String[0]);
-            fail("run() only ends by throwing");
-        } catch (NullPointerException gameOver) {
         } finally {
             System.setIn(in);
             System.setOut(out);
